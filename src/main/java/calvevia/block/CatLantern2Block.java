@@ -1,0 +1,4 @@
+package calvevia.block;
+
+public class CatLantern2Block extends AnyLanternBlock {
+}

@@ -1,0 +1,4 @@
+package calvevia.block;
+
+public class ChineseLantern2Block extends AnyLanternBlock {
+}

@@ -1,0 +1,4 @@
+package calvevia.block;
+
+public class ChineseLantern3Block extends AnyLanternBlock {
+}

@@ -1,0 +1,4 @@
+package calvevia.block;
+
+public class CopperLantern2Block extends AnyLanternBlock {
+}

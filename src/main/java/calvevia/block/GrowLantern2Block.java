@@ -1,0 +1,4 @@
+package calvevia.block;
+
+public class GrowLantern2Block extends AnyLanternBlock {
+}

@@ -1,0 +1,4 @@
+package calvevia.block;
+
+public class GrowLanternBlock extends AnyLanternBlock {
+}

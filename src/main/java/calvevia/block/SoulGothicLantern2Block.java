@@ -1,0 +1,4 @@
+package calvevia.block;
+
+public class SoulGothicLantern2Block extends AnyLanternBlock {
+}
